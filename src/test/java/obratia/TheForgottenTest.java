@@ -30,7 +30,7 @@ public class TheForgottenTest {
 		ForgottenEntity entity = FORGOTTEN_ENTITY.method_5883(this.server.overworld);
 		entity.setVariant(variant);
 		entity.method_5725(new class_2338(0, y, -9), 0, 0);
-		this.server.overworld.entities.add(entity);
+		this.server.overworld.method_8649(entity);
 		return entity;
 	}
 
