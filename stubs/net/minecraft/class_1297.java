@@ -44,7 +44,6 @@ public class class_1297 {
 		this.x = pos.x() + 0.5;
 		this.y = pos.y();
 		this.z = pos.z() + 0.5;
-		this.yaw = yaw;
 	}
 
 	public String toString() {

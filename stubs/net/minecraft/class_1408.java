@@ -2,11 +2,7 @@
 package net.minecraft;
 
 public class class_1408 {
-	public class_1297 target;
 	public double speed;
 
-	public void method_6335(class_1297 entity, double speed) {
-		this.target = entity;
-		this.speed = speed;
-	}
+	public void method_6335(class_1297 entity, double speed) { this.speed = speed; }
 }

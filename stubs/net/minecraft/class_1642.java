@@ -16,7 +16,7 @@ public class class_1642 extends class_1309 {
 	protected void method_5959() {}
 	public class_1309 method_5968() { return this.target; }
 	public class_1408 method_5942() { return this.navigation; }
-	public boolean method_6121(class_1297 target) { return true; }
+	public boolean method_6121(class_1297 target) { System.out.println(this + " hits"); return true; }
 
 	public void method_5773() {
 		super.method_5773();

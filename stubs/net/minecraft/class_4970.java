@@ -1,7 +1,7 @@
 // Stand-in: AbstractBlock.
 package net.minecraft;
 
-import java.util.function.ToIntFunction;
+import java.util.function.*;
 
 public class class_4970 {
 	public static class class_2251 {

@@ -5,6 +5,7 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1347;
 import net.minecraft.class_1361;
+import net.minecraft.class_1366;
 import net.minecraft.class_1376;
 import net.minecraft.class_1394;
 import net.minecraft.class_1400;
@@ -45,6 +46,7 @@ public class ForgottenEntity extends class_1642 {
 	@Override
 	protected void method_5959() {
 		this.field_6201.method_6277(1, new class_1347(this));
+		this.field_6201.method_6277(2, new class_1366(this, 1.0, false));
 		this.field_6201.method_6277(7, new class_1394(this, 0.7));
 		this.field_6201.method_6277(8, new class_1361(this, class_1657.class, 48.0F));
 		this.field_6201.method_6277(8, new class_1376(this));

@@ -79,16 +79,15 @@ public class TheForgotten implements ModInitializer {
 			class_2170.method_9247("forgotten")
 				.requires(source -> source.method_9259(2))
 				.then(class_2170.method_9247("status").executes(context -> {
-					class_3222 player = context.getSource().method_44023();
-					context.getSource().method_9226(() -> class_2561.method_43470(status(player.method_51469())), false);
+					context.getSource().method_9226(() -> class_2561.method_43470(status(context.getSource().method_9225())), false);
 					return 1;
 				}))
 				.then(class_2170.method_9247("summon_watcher").executes(context -> {
-					spawn(context.getSource().method_44023(), 0);
+					spawn(context.getSource().method_9207(), 0);
 					return 1;
 				}))
 				.then(class_2170.method_9247("summon_forgotten_one").executes(context -> {
-					spawn(context.getSource().method_44023(), 6);
+					spawn(context.getSource().method_9207(), 6);
 					return 1;
 				}))
 		));
@@ -123,10 +122,10 @@ public class TheForgotten implements ModInitializer {
 	 */
 	private void tickFear(MinecraftServer server) {
 		class_3218 world = server.method_30002();
-		long time = world.method_8532();
+		long time = world.method_8510();
 		if (time % 200L != 0L) return;
 
-		long day = time / 24_000L + 1L;
+		long day = world.method_8532() / 24_000L + 1L;
 		int phase = phase(day);
 		boolean night = !world.method_8530();
 

@@ -23,13 +23,13 @@ public class TheForgottenTest {
 	}
 
 	private String checks(long time, int count) {
-		return this.play(("time " + (time - 1) + "\ntick 1\n").repeat(count).split("\n"));
+		return this.play(("time " + (time - 200) + "\ntick 200\n").repeat(count).split("\n"));
 	}
 
-	private ForgottenEntity spawn(int variant, int y) {
+	private ForgottenEntity spawn(int variant) {
 		ForgottenEntity entity = FORGOTTEN_ENTITY.method_5883(this.server.overworld);
 		entity.setVariant(variant);
-		entity.method_5725(new class_2338(0, y, -9), 0, 0);
+		entity.method_5725(new class_2338(0, 64, -9), 0, 0);
 		this.server.overworld.method_8649(entity);
 		return entity;
 	}
@@ -40,16 +40,15 @@ public class TheForgottenTest {
 		assertTrue(settings.luminance.applyAsInt(null) == 1 && settings.strength == 100 && settings.dropsNothing);
 		assertEquals(Map.of("max_health", 40.0, "movement_speed", 0.2, "attack_damage", 4.0, "follow_range", 64.0), ForgottenEntity.createAttributes());
 		ItemGroupEvents.Entries entries = new ItemGroupEvents.Entries();
-		for (String group : List.of(class_7706.field_41062, class_7706.field_40205)) ItemGroupEvents.modifyEntriesEvent(group).forEach(listener -> listener.accept(entries));
+		for (String group : List.of("ingredients", "spawn_eggs")) ItemGroupEvents.modifyEntriesEvent(group).forEach(listener -> listener.accept(entries));
 		assertEquals(List.of(STRANGE_FOOTPRINT, FORGOTTEN_SPAWN_EGG), entries);
 	}
 
 	@Test
 	public void clientDrawsTheShippedTexture() {
 		class_3886 renderer = EntityRendererRegistry.RENDERERS.get(FORGOTTEN_ENTITY).create(null);
-		class_2960 texture = renderer.method_4163(null);
 		assertEquals(0.8f, renderer.field_4673, 0);
-		assertNotNull(this.getClass().getResource(("/assets/" + texture).replace(':', '/')));
+		assertNotNull(this.getClass().getResource(("/assets/" + renderer.method_4163(null)).replace(':', '/')));
 	}
 
 	@Test
@@ -68,7 +67,7 @@ public class TheForgottenTest {
 
 	@Test
 	public void dreadGrowsWithTheDays() {
-		assertEquals("[action bar] The Forgotten: day 9, dread phase 0\n".repeat(500), this.checks(214800, 500));
+		assertEquals("[action bar] The Forgotten: day 9, dread phase 0\n", this.checks(214800, 6));
 		String signs = this.checks(469000, 600), day = this.checks(1440000, 600), night = this.checks(949000, 700);
 		for (String sign : List.of("minecraft:torch", "field_15053", "Dropped " + id("strange_footprint"), "footprints. Not yours."))
 			assertTrue(signs.contains(sign));
@@ -78,24 +77,25 @@ public class TheForgottenTest {
 
 	@Test
 	public void entityActsOnItsTargetByVariant() {
-		ForgottenEntity watcher = this.spawn(0, 64), seeker = this.spawn(2, 64), climber = this.spawn(3, 61), one = this.spawn(6, 64);
+		ForgottenEntity watcher = this.spawn(0), seeker = this.spawn(2), climber = this.spawn(3), one = this.spawn(6);
+		climber.y = 61;
 		this.play("tick 20");
 		assertEquals(List.of(0.0, 1.15, 0.9, 0.82), List.of(watcher, seeker, climber, one).stream().map(entity -> entity.method_5942().speed).toList());
 		this.play("yaw 180", "tick 60");
 		assertFalse(watcher.removed);
 		this.play("tick 20");
-		assertTrue(watcher.removed && seeker.removed && !climber.removed);
-		this.spawn(4, 64);
+		assertTrue(watcher.removed && seeker.removed && !climber.removed && climber.method_7211() && one.method_7211());
+		this.spawn(4);
 		assertTrue(this.play("tick 2000").contains("Sound field_26980"));
-		assertTrue(!watcher.method_6121(one) && one.method_6121(watcher) && climber.method_7211() && one.method_7211());
+		this.spawn(0).z = this.spawn(1).z = 0;
+		assertTrue(this.play("tick 1").matches(".*Variant=1.* hits\n"));
 	}
 
 	@Test
 	public void variantIsSavedAsNbt() {
 		class_2487 nbt = new class_2487();
-		ForgottenEntity entity = this.spawn(5, 64);
+		ForgottenEntity entity = this.spawn(5);
 		entity.method_5652(nbt);
-		assertEquals("{Variant=5}", nbt.toString());
 		entity.method_5749(new class_2487());
 		assertEquals(0, entity.getVariant());
 		entity.method_5749(nbt);

@@ -13,13 +13,12 @@ public class MinecraftServer {
 	static {
 		JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(MinecraftServer.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
 		try {
-			for (String environment : new String[] {"main", "client"}) {
+			for (String environment : new String[] {"main", "client"})
 				for (JsonElement name : entrypoints.getAsJsonArray(environment)) {
 					Object entrypoint = Class.forName(name.getAsString()).getConstructor().newInstance();
 					if (entrypoint instanceof ModInitializer mod) mod.onInitialize();
 					else ((ClientModInitializer) entrypoint).onInitializeClient();
 				}
-			}
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
@@ -35,7 +34,7 @@ public class MinecraftServer {
 		this.player.method_5725(new class_2338(0, 64, 0), 0, 0);
 		this.overworld.entities.add(this.player);
 		this.players.add(this.player);
-		this.source = new class_2168(this.player, permissionLevel);
+		this.source = new class_2168(this.player, this.overworld, permissionLevel);
 		CommandRegistrationCallback.EVENT.forEach(callback -> callback.register(this.dispatcher, null, null));
 	}
 

@@ -2,9 +2,9 @@
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.*;
-import java.util.function.Consumer;
+import java.util.function.*;
 import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_1792;
+import net.minecraft.*;
 
 public interface ItemGroupEvents {
 	Map<String, Event<Consumer<Entries>>> EVENTS = new HashMap<>();

@@ -1,7 +1,7 @@
 // Stand-in: ServerTickEvents.
 package net.fabricmc.fabric.api.event.lifecycle.v1;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.server.MinecraftServer;
 
