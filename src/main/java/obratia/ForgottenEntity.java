@@ -16,7 +16,6 @@ import net.minecraft.class_2487;
 import net.minecraft.class_2940;
 import net.minecraft.class_2943;
 import net.minecraft.class_2945;
-import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_5132;
@@ -98,7 +97,7 @@ public class ForgottenEntity extends class_1642 {
 
 		// A one-in-five roll per 20-tick check gives about one sound every 100 ticks.
 		if (variant == 4 && this.field_5974.method_43048(5) == 0) {
-			((class_3218)this.method_37908()).method_8396(null, this.method_24515(), class_3417.field_26980, class_3419.field_15256, 0.25f, 0.5f);
+			this.method_37908().method_8396(null, this.method_24515(), class_3417.field_26980, class_3419.field_15256, 0.25f, 0.5f);
 		}
 	}
 
