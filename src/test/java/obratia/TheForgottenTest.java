@@ -40,7 +40,7 @@ public class TheForgottenTest {
 		assertTrue(settings.luminance.applyAsInt(null) == 1 && settings.strength == 100 && settings.dropsNothing);
 		assertEquals(Map.of("max_health", 40.0, "movement_speed", 0.2, "attack_damage", 4.0, "follow_range", 64.0), ForgottenEntity.createAttributes());
 		ItemGroupEvents.Entries entries = new ItemGroupEvents.Entries();
-		for (String group : List.of("ingredients", "spawn_eggs")) ItemGroupEvents.modifyEntriesEvent(group).forEach(listener -> listener.accept(entries));
+		for (String group : List.of(class_7706.field_41062, class_7706.field_40205)) ItemGroupEvents.modifyEntriesEvent(group).forEach(listener -> listener.accept(entries));
 		assertEquals(List.of(STRANGE_FOOTPRINT, FORGOTTEN_SPAWN_EGG), entries);
 	}
 
